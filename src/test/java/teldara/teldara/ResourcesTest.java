@@ -85,34 +85,33 @@ public class ResourcesTest {
         PopupMenu popup = new PopupMenu(context, new View(context));
         popup.inflate(R.menu.main_menu);
         Menu menu = popup.getMenu();
-        int[] ids = {R.id.menu_new, R.id.menu_pause, R.id.skill_menu, R.id.sound_menu, R.id.menu_help, R.id.menu_about};
-        int[] titles = {R.string.menu_game_new, R.string.menu_game_pause, R.string.menu_set_skill,
-                R.string.menu_sound, R.string.menu_help, R.string.menu_about};
-        assertEquals(ids.length, menu.size());
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(ids[i], menu.getItem(i).getItemId());
-            assertEquals(context.getString(titles[i]), menu.getItem(i).getTitle().toString());
-        }
-        assertChoices(menu.getItem(2).getSubMenu(), R.id.skill_group,
+        assertItems(menu, 0,
+                new int[] {R.id.menu_new, R.id.menu_pause, R.id.skill_menu, R.id.sound_menu, R.id.menu_help, R.id.menu_about},
+                new int[] {R.string.menu_game_new, R.string.menu_game_pause, R.string.menu_set_skill,
+                        R.string.menu_sound, R.string.menu_help, R.string.menu_about});
+        assertItems(menu.getItem(2).getSubMenu(), R.id.skill_group,
                 new int[] {R.id.skill_novice, R.id.skill_normal, R.id.skill_expert, R.id.skill_master, R.id.skill_insane},
                 new int[] {R.string.skill_novice, R.string.skill_normal, R.string.skill_expert, R.string.skill_master,
                         R.string.skill_insane});
-        assertChoices(menu.getItem(3).getSubMenu(), R.id.sound_group,
+        assertItems(menu.getItem(3).getSubMenu(), R.id.sound_group,
                 new int[] {R.id.sounds_off, R.id.sounds_qt, R.id.sounds_on},
                 new int[] {R.string.no_sounds, R.string.quiet_sounds, R.string.play_sounds});
     }
 
-    private void assertChoices(Menu sub, int group, int[] ids, int[] titles) {
-        assertEquals(ids.length, sub.size());
+    /** The menu's items in order; those of a group are checkable, one at a time. */
+    private void assertItems(Menu menu, int group, int[] ids, int[] titles) {
+        assertEquals(ids.length, menu.size());
         for (int i = 0; i < ids.length; i++) {
-            MenuItem item = sub.getItem(i);
+            MenuItem item = menu.getItem(i);
             assertEquals(ids[i], item.getItemId());
-            assertEquals(group, item.getGroupId());
             assertEquals(context.getString(titles[i]), item.getTitle().toString());
-            assertTrue(item.isCheckable());
+            assertEquals(group, item.getGroupId());
+            assertEquals(group != 0, item.isCheckable());
         }
-        sub.getItem(0).setChecked(true);
-        sub.getItem(ids.length - 1).setChecked(true);
-        assertFalse("one choice in the group", sub.getItem(0).isChecked());
+        if (group != 0) {
+            menu.getItem(0).setChecked(true);
+            menu.getItem(ids.length - 1).setChecked(true);
+            assertFalse("one choice at a time", menu.getItem(0).isChecked());
+        }
     }
 }
